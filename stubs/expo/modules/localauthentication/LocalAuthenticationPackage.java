@@ -1,0 +1,4 @@
+// Stand-in.
+package expo.modules.localauthentication;
+
+public class LocalAuthenticationPackage implements org.unimodules.core.interfaces.Package {}
